@@ -1,0 +1,12 @@
+package kr.e777.daeriya.jang1016.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentStoreDetailWebViewBindingImpl extends ViewDataBinding {
+  public FragmentStoreDetailWebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
