@@ -186,11 +186,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a missing key, and every LAYOUT_ constant is at least 1. So
     // 0 means the layout id is not one of this module's 35 bound layouts, and the method falls
     // through to return null without reading the view's tag.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // Only the root view's tag is read. Its check runs after the layout is known to be bound, so
       // views from unbound layouts may have no tag at all.
       final Object tag = view.getTag();
@@ -200,9 +200,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exception types.
         throw new RuntimeException("view must have a tag");
       }
-      // Every case either returns a binding or throws. Any localizedLayoutId from 1 to 35 never
+      // Every case either returns a binding or throws. Any localLayoutId from 1 to 35 never
       // reaches the final return, so null comes only from unknown layout ids.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYBASESTORE: {
           // The tag must match the string set on the layout's root view, formed from the resource
           // folder and the layout name plus "_0". Moving a layout to another qualifier folder or
@@ -442,8 +442,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
